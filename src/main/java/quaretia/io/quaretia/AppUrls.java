@@ -3,9 +3,9 @@ package quaretia.io.quaretia;
 public class AppUrls {
 
     public static final String shCredentials = "YOUR_SH_CREDENTIALS";
-    public static final String BASE_URL = "http://school-portal.example/";
+    public static final String BASE_URL = "https://school-portal.example/";
     public static final String BASE_NAME = "school-portal.example";
-    public static String GetCollegeCode = "http://school-portal.example/getCollegeCode?domainName=school-portal.example";
+    public static String GetCollegeCode = "https://school-portal.example/getCollegeCode?domainName=school-portal.example";
 
 
     //SignIn Module

@@ -17,6 +17,7 @@ public class AppUrlsTest {
 
     @Test
     public void everyEndpointIsOnTheBaseUrl() throws Exception {
+        assertEquals("https", URI.create(AppUrls.BASE_URL).getScheme());
         List<String> notEndpoints = Arrays.asList("shCredentials", "BASE_NAME", "HomeWorkFileDownLoadPDF");
         for (Field field : AppUrls.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class
