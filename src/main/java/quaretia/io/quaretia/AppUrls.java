@@ -5,7 +5,7 @@ public class AppUrls {
     public static final String shCredentials = "YOUR_SH_CREDENTIALS";
     public static final String BASE_URL = "https://school-portal.example/";
     public static final String BASE_NAME = "school-portal.example";
-    public static String GetCollegeCode = "https://school-portal.example/getCollegeCode?domainName=school-portal.example";
+    public static String GetCollegeCode = BASE_URL + "getCollegeCode?domainName=" + BASE_NAME;
 
 
     //SignIn Module
